@@ -49,6 +49,7 @@ public class McUIManager {
         if (!dialogLibaoShow) {
             dialogView = new DialogLibaoView(typeView);
             dialogView.show();
+            dialogLibaoShow = true;
         }
     }
 

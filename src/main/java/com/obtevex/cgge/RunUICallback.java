@@ -1,0 +1,5 @@
+package com.obtevex.cgge;
+
+public interface RunUICallback {
+	void uiCallBack();
+}
