@@ -62,8 +62,8 @@ public class McUIManager {
 
     public void addViewButton(View view) {
         // Sizes the view to its own content and adds it on top of the Activity's existing content.
-        FrameLayout.LayoutParams pam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ((Activity) actContext).addContentView(view, pam);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        ((Activity) actContext).addContentView(view, params);
     }
 
 }
